@@ -23,6 +23,10 @@ public class avvalmarket extends B4AClass.ImplB4AClass implements BA.SubDelegato
 			this.ba.raiseEvent2(null, true, "class_globals", false);
 		}
 	}
+	public String _initialize(anywheresoftware.b4a.BA _ba) throws Exception{
+		innerInitialize(_ba);
+		return "";
+	}
 	public String _class_globals() throws Exception{
 		return "";
 	}

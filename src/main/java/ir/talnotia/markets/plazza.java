@@ -23,6 +23,10 @@ public class plazza extends B4AClass.ImplB4AClass implements BA.SubDelegator{
 			this.ba.raiseEvent2(null, true, "class_globals", false);
 		}
 	}
+	public String _initialize(anywheresoftware.b4a.BA _ba) throws Exception{
+		innerInitialize(_ba);
+		return "";
+	}
 	public String _class_globals() throws Exception{
 		return "";
 	}

@@ -1,0 +1,29 @@
+package ir.pellerix.translator;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import anywheresoftware.b4a.BA;
+
+public class splash extends Activity {
+public static splash mostCurrent;
+private static boolean isFirst = true;
+public BA activityBA;
+public anywheresoftware.b4a.objects.ActivityWrapper _activity;
+public anywheresoftware.b4a.keywords.Common __c = null;
+@Override
+public void onCreate(Bundle savedInstanceState) {
+super.onCreate(savedInstanceState);
+mostCurrent = this;
+activityBA = new BA(this, this, null, "ir.pellerix.translator.splash");
+activityBA.loadHtSubs(splash.class);
+main.initializeProcessGlobals();
+_activity = new anywheresoftware.b4a.objects.ActivityWrapper();
+_activity.Initialize(activityBA, isFirst);
+isFirst = false;
+}
+public static String  _activity_create(boolean _firsttime) throws Exception{
+mostCurrent._activity.LoadLayout("splash",mostCurrent.activityBA);
+return "";
+}
+}
