@@ -14,7 +14,6 @@ public anywheresoftware.b4a.objects.ActivityWrapper _activity;
 public anywheresoftware.b4a.keywords.Common __c = null;
 public anywheresoftware.b4a.objects.PanelWrapper _langspanel = null;
 public anywheresoftware.b4a.objects.ListViewWrapper _langslist = null;
-public ir.pellerix.translator.codes _codes = null;
 @Override
 public void onCreate(Bundle savedInstanceState) {
 super.onCreate(savedInstanceState);

@@ -50,7 +50,7 @@ public class CodesTest {
         assertEquals("Message", shadowOf(dialog).getMessage().toString());
         assertEquals("Yes", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
         assertEquals("Later", dialog.getButton(DialogInterface.BUTTON_NEUTRAL).getText().toString());
-        assertNotNull(((ImageView) dialog.findViewById(android.R.id.icon)).getDrawable());
+        assertTrue(((ImageView) dialog.findViewById(android.R.id.icon)).getDrawable().getIntrinsicWidth() > 0);
     }
 
     @Test
