@@ -16,7 +16,6 @@ public class BA {
     public final Context context;
     public final Activity activity;
     public final Object eventsTarget;
-    public final String className;
     public HashMap<String, Method> htSubs;
 
     public interface SubDelegator {
@@ -25,12 +24,12 @@ public class BA {
         Object callSub(String sub, Object sender, Object[] args) throws Exception;
     }
 
+    /** The class name is only a label here: subs come from loadHtSubs. */
     public BA(Context context, Object eventsTarget, HashMap<String, Method> htSubs, String className) {
         this.context = context;
         this.activity = context instanceof Activity ? (Activity) context : null;
         this.eventsTarget = eventsTarget;
         this.htSubs = htSubs;
-        this.className = className;
         applicationContext = context.getApplicationContext();
     }
 
