@@ -37,7 +37,7 @@ public class avvalmarket extends B4AClass.ImplB4AClass implements BA.SubDelegato
 		anywheresoftware.b4a.objects.IntentWrapper _intent = null;
 		_intent = new anywheresoftware.b4a.objects.IntentWrapper();
 		_intent.Initialize("android.intent.action.VIEW","market://rate?id="+_id);
-		_intent.SetComponent("com.hrm.android.market.main.view.RateActivity");
+		_intent.SetComponent("com.hrm.android.market/.main.view.RateActivity");
 		return _intent;
 	}
 	@Override

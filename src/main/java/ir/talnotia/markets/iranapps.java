@@ -54,7 +54,7 @@ public class iranapps extends B4AClass.ImplB4AClass implements BA.SubDelegator{
 	public anywheresoftware.b4a.objects.IntentWrapper  _search(String _query) throws Exception{
 		anywheresoftware.b4a.objects.IntentWrapper _intent = null;
 		_intent = new anywheresoftware.b4a.objects.IntentWrapper();
-		_intent.Initialize("android.intent.action.VIEW","iranapps://search/"+_query);
+		_intent.Initialize("android.intent.action.VIEW","iranapps://search/"+android.net.Uri.encode(_query));
 		return _intent;
 	}
 	@Override

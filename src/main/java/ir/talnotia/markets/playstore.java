@@ -43,7 +43,7 @@ public class playstore extends B4AClass.ImplB4AClass implements BA.SubDelegator{
 		anywheresoftware.b4a.objects.IntentWrapper _intent = null;
 		_intent = new anywheresoftware.b4a.objects.IntentWrapper();
 
-		_intent.Initialize("android.intent.action.VIEW","market://search?q="+_query+"&c=apps");
+		_intent.Initialize("android.intent.action.VIEW","market://search?q="+android.net.Uri.encode(_query)+"&c=apps");
 		return _intent;
 	}
 	@Override

@@ -1,8 +1,8 @@
 package ir.talnotia.markets;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
+import android.content.ComponentName;
 import android.content.Intent;
 
 import org.junit.Before;
@@ -55,7 +55,8 @@ public class MarketsTest {
     public void appPage() throws Exception {
         IntentWrapper avval = avvalmarket._apppage(ID);
         assertView("market://rate?id=" + ID, avval);
-        assertNull(avval.getObject().getComponent());
+        assertEquals(new ComponentName("com.hrm.android.market", "com.hrm.android.market.main.view.RateActivity"),
+                avval.getObject().getComponent());
         assertView("bazaar://details?id=" + ID, bazaar._apppage(ID));
         assertView("cando://details?id=" + ID, cando._apppage(ID));
         assertView("charkhoneh://search?q=" + ID, charkhoneh._apppage(ID));
