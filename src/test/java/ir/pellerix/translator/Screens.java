@@ -30,8 +30,8 @@ public class Screens {
         draw(app, "main");
         app.findViewById(R.id.fromlang).performClick();
         draw(app, "languages");
-        draw(Robolectric.buildActivity(splash.class, new Intent(app, splash.class)).setup().get(), "splash");
-        draw(Robolectric.buildActivity(wordslist.class, new Intent(app, wordslist.class)).setup().get(), "savedwords");
+        draw(AppTest.start(splash.class), "splash");
+        draw(AppTest.start(wordslist.class), "savedwords");
     }
 
     private static void draw(Activity activity, String name) throws Exception {
