@@ -10,11 +10,11 @@ import android.util.Log;
  * Handles GCM messages on the given looper.
  */
 final class zzf extends Handler {
-    private final GoogleCloudMessaging zzai;
+    private final GoogleCloudMessaging messaging;
 
     zzf(GoogleCloudMessaging messaging, Looper looper) {
         super(looper);
-        this.zzai = messaging;
+        this.messaging = messaging;
     }
 
     @Override
@@ -27,11 +27,11 @@ final class zzf extends Handler {
         Intent intent = (Intent) message.obj;
         // Registration intents are queued on zzag instead of being broadcast.
         if ("com.google.android.c2dm.intent.REGISTRATION".equals(intent.getAction())) {
-            zzai.zzag.add(intent);
-        } else if (!zzai.zzc(intent)) {
+            messaging.zzag.add(intent);
+        } else if (!messaging.zzc(intent)) {
             // Setting the package keeps the rebroadcast within zzk's own package.
-            intent.setPackage(zzai.zzk.getPackageName());
-            zzai.zzk.sendBroadcast(intent);
+            intent.setPackage(messaging.zzk.getPackageName());
+            messaging.zzk.sendBroadcast(intent);
         }
     }
 }
