@@ -54,7 +54,7 @@ public class bazaar extends B4AClass.ImplB4AClass implements BA.SubDelegator{
 	public anywheresoftware.b4a.objects.IntentWrapper  _developerpage(String _id) throws Exception{
 		anywheresoftware.b4a.objects.IntentWrapper _intent = null;
 		_intent = new anywheresoftware.b4a.objects.IntentWrapper();
-		_intent.Initialize2("bazaar://collection?slug=by_author&aid="+_id,1);
+		_intent.Initialize2("bazaar://collection?slug=by_author&aid="+_id,android.content.Intent.URI_INTENT_SCHEME);
 		return _intent;
 	}
 	@Override
